@@ -11,8 +11,9 @@ for aar in target/dependency/*.aar; do
   unzip -qo "$aar" -d "$d"
   unzip -qo "$d/classes.jar" -d target/classes
   pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
-  [ ! -d "$d/res" ] || { sed -i 's/<id name=/<item type="id" name=/' "$d"/res/values*/*.xml; res+=(-S "$d/res"); }
+  [ ! -d "$d/res" ] || res+=(-S "$d/res")
 done
+sed -i 's/<id name=/<item type="id" name=/' target/dependency/*/res/values*/*.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S $cap/res "${res[@]}" \
   -A src/main/assets -A $cap/assets -I target/dependency/android-all-*.jar -F target/app.apk -J target/gen \
   --custom-package com.getcapacitor.android --extra-packages "${pkgs:1}"
