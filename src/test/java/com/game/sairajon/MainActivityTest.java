@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
     @Test
     public void launcherOpensBridgeOnBundledPage() throws Exception {
-        PackageInfo webView = new PackageInfo(); // Capacitor reads its version
+        PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
